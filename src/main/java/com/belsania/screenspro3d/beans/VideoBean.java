@@ -1,0 +1,5 @@
+package com.belsania.screenspro3d.beans;
+
+public class VideoBean
+{
+}
