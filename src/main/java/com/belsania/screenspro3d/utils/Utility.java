@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 public class Utility
 {
-    public static void initializeConfig(Context mContext)
+    public static void initializeConfig(Context context)
     {
-        SharedPreferences prefs = mContext.getSharedPreferences("videowallpapersettings", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("videowallpapersettings", Context.MODE_PRIVATE);
         // Yields 0 when no resolution was ever saved.
         int wallpaperResolution = prefs.getInt("Wallpaper Resolution", 0);
 
         // Throws ClassCastException unless the app's Application is ApplicationContext.
-        ApplicationContext application = (ApplicationContext) mContext.getApplicationContext();
+        ApplicationContext application = (ApplicationContext) context.getApplicationContext();
         application.setWallpaperResolution(wallpaperResolution);
     }
 }
