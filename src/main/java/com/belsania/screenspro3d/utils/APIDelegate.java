@@ -11,7 +11,7 @@ public interface APIDelegate
     /**
      * Receives the response items as one JSON array.
      */
-    void onSuccessItem(JSONArray object, boolean newStrategy);
+    void onSuccessItem(JSONArray items, boolean newStrategy);
 
     void onError(String strError);
 }
